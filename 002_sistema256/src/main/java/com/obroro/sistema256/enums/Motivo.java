@@ -1,0 +1,176 @@
+package com.obroro.sistema256.enums;
+
+/**
+ * Reason codes carried as ints. Each constant stores its numeric code, and getEnum maps a code
+ * back to its constant.
+ */
+public enum Motivo 
+{
+	/**
+	 * UNKNOWN is the fallback for any code with no constant. NONE (65535) is a separate,
+	 * recognised code and does not map to UNKNOWN.
+	 */
+	UNKNOWN(-1),
+	NONE(65535),
+	OK(0),
+	FALTA_DTMF(1),
+	TIME_OUT(2),
+	NAOASSOCIADO(3),
+	NAO_PERT(4),
+	SECRET(5),
+	SIGAME(6),
+	SEM_LICENCA(7),
+	DESVIO_OC(8),
+	ELEM_DESLIGADO(9),
+	DSNA(10),
+	ELEM_IMPEDE(11),
+	DESVCC(12),
+	DESVIO_ABSOLUTO(13),
+	SEMPROMPT(14),
+	VAGAOCUPADA(15),
+	VAGALIVRE(16),
+	/**
+	 * Codes 17, 20 and 21 have no constant, so getEnum returns UNKNOWN for them.
+	 */
+	RET_RESERVA(18),
+	ACIONA_DESPERTA(19),
+	SOLICITA_SENHA(22),
+	NAO_ATENDE(23),
+	CONGESTINT(24),
+	BLOQ_SEMI(25),
+	SEMPERMISSAO(26),
+	AT_DISTRIB(27),
+	SOLICITA_RAMAL(28),
+	ALVODESCNX(29),
+	LIMITECONFER(30),
+	ALTER_ELO(31),
+	VERSAO_INV(32),
+	ERRO_OPERACAO(33),
+	NUMERO_INVALIDO(34),
+	SEM_ATENDEDOR(35),
+	NAO_EXECUTADO(36),
+	SENHA_INVALIDA(37),
+	REC_INEXISTENTE(38),
+	EARLY_MEDIA(39),
+	DESCON_FORC(40),
+	ELEM_BLOQUEADO(41),
+	OCUPADO(42),
+	NAOCONFIGURADO(43),
+	IMPOSSIVEL(44),
+	CONGEST_EXT(45),
+	NUMERO_MUDADO(46),
+	COLISAO(47),
+	TIME_OUT_LIG(48),
+	SOLICITA_GRUPO(49),
+	SOLIC_VAGA_EST(50),
+	SOLIC_AGENDA(51),
+	SOLIC_SENNOVA(52),
+	SOLIC_SENHAANT(53),
+	SOLIC_VAGA_DES(54),
+	CORREIO_EXT(55),
+	SOLIC_NUMERO(56),
+	SIGAMOBILE(57),
+	DSL_MONEY_SAVER(58),
+	DSL_IMINENTE_MS(59),
+	SOLICITADO_PELO_USUARIO(60),
+	CADEADO(61),
+	RECUSADO(62),
+	INTERC_ESPECIAL(63),
+	SIGAEXT(64),
+	SOLIC_MODSIGEXT(65),
+	DESVIO_EXT(66),
+	SOLIC_SERVICO(67),
+	HAND_INVALIDO(68),
+	LIG_DISTRIB(69),
+	ATENDIDO(70),
+	INCOMPATIVEL(71),
+	AVISA_VIRTUOFF(72),
+	LIN_INEXISTENTE(73),
+	NUMERO_EXT_INV(74),
+	FALTA_PARAM(75),
+	LIM_TRONCOS(76),
+	SUPORTE_HARDWARE(77),
+	ACIDENTE_FLUXO(78),
+	IMPEDIDO_DIRETO(79),
+	NAO_ROTEAVEL(80),
+	ENCAMINHADO(81),
+	VAGAINVALIDA(82),
+	AGENDAINVALIDA(83),
+	ALOCCEL(84),
+	DESIST(85),
+	ERROINT(86),
+	TRANSFPROIB(87),
+	DESLIGOU(88),
+	TRANSFERE(89),
+	NAOIMPL(90),
+	CORREIO_INT(91),
+	CAPTURA(92),
+	EXCLUIDO(93),
+	EXCEDEU_LIMITE(94),
+	BILHETAGEM(95),
+	TEMPIMPOS(96),
+	JAINCLUSO(97),
+	ATENDIMENTO(98),
+	DSOEXT(99),
+	NAESPERA(100),
+	VOID(101),
+	CHAMA_OC(102),
+	ESTACIONADO(103),
+	ATENDIMENTO_EXT(104),
+	CHAMASETOR(105),
+	EM_USO(106),
+	CHAMADISTRIB(107),
+	TRANSFFROMPARK(108),
+	TRANSFGANCHO(109),
+	TRANSFOCUPADO(110),
+	TRANSFTOPARK(111),
+	TRANSFTODIST(112),
+	TRANSFCOMANDO(113),
+	TRYING(114),
+	RECICLAR(115),
+	TOMAROTA(116),
+	DSNAEXT(117),
+	DSPLAYER(118),
+	NAO_PCM(119),
+	SIGAEXT_NA(120),
+	SIGAEXT_TEMP(121),
+	DESVEXT_TEMP(122),
+	VD_ERR_CODEC(123),
+	VD_NEGA(124),
+	JA_EXECUTADO(125),
+	NAO_APTO(126),
+	ALOCACAO_MG(127),
+	TERM_OPERADOR(128),
+	DISCO_CHEIO(129),
+	ACESSO_CVINT(130),
+	HOLD(131),
+	NUVEM_INDISP(132),
+	ESTACIONADO_AUTO(133),
+	DESVAUTOAT(134),
+	CHAMADISTRIB_HELD(135);
+	
+    private int f_value = -1;
+
+    private Motivo(int value) { f_value = value; }
+
+    public int value() { return f_value; }
+    
+    /**
+     * Linear scan in declaration order. The first constant whose code matches wins, so a
+     * duplicated code would always resolve to the earlier one. Never returns null.
+     */
+    public static Motivo getEnum(int value) 
+    {
+    	Motivo en = UNKNOWN;
+        
+    	for (Motivo e : Motivo.values()) 
+        {
+        	if (e.value() == value)
+            {
+            	en = e;
+            	break;
+            }
+        }
+        return en;
+    }
+}
