@@ -63,8 +63,8 @@ public class TCodecMV implements IType {
         codec.f_geraRuido = (array[4] == 0x01) ? true : false;
         codec.f_ganhoAutomatico = (array[5] == 0x01) ? true : false;
 
-        // Reads four codec bytes from offset 6; a 0xFF end marker among them comes back as 255.
-        for (i = 0; i < 4; i++) {
+        // Reads up to NUM_CODECS codec bytes from offset 6, stopping at the 0xFF end marker.
+        for (i = 0; i < NUM_CODECS && array[i + 6] != -1; i++) {
             codec.f_codecs.add(Integer.valueOf((int) (array[i + 6] & 0x000000FF)));
         }
         // Description entries are 17 bytes, the codec id then 16 text bytes; eight of them end at

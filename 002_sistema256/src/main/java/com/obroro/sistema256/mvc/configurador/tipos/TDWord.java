@@ -32,7 +32,7 @@ public class TDWord implements IType {
 
     public static TDWord parse(byte[] array) {
         System.out.println("size array;"+array.length);
-        long dado = (0xFFFFFFFF & Types.makeInteger(
+        long dado = (0xFFFFFFFFL & Types.makeInteger(
                 Types.makeShort(array[4], array[3]),
                 Types.makeShort(array[2], array[1])));
         return new TDWord(dado);

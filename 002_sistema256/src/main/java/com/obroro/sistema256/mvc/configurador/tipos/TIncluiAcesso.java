@@ -92,7 +92,7 @@ public class TIncluiAcesso implements IType
     public static TIncluiAcesso parse(byte[] array)
     {
         TIncluiAcesso ia = new TIncluiAcesso();
-        ia.f_posicao = 0xFFFF&(Types.makeShort(array[1], array[2]));
+        ia.f_posicao = 0xFFFF&(Types.makeShort(array[2], array[1]));
         ia.f_nome = Types.arrayToString(array, 3, 16);
         ia.f_senha = Types.arrayToString(array, 19, 16);
         ia.f_conta = Types.arrayToString(array, 35, 16);

@@ -100,7 +100,7 @@ public class TIncluiAcessoCTI implements IType
 		TIncluiAcessoCTI ia = new TIncluiAcessoCTI();
 
 		// The mask keeps posicao in 0..65535 instead of a negative short.
-		ia.f_posicao = 0xFFFF & Types.makeShort ( array[1], array[2] );
+		ia.f_posicao = 0xFFFF & Types.makeShort ( array[2], array[1] );
 		ia.f_nome = Types.arrayToString ( array, 3, 9);
 
     ia.f_senha = Types.bcdToString (

@@ -107,20 +107,19 @@ public class TIncluiAcessoCond implements IType
 	}
 
 	/**
-	 * Bytes are read back signed, so only values 0..127 round-trip. For example, 200 is written as
-	 * 0xC8 and read back as -56. Byte 0, the type, is not checked.
+	 * Bytes are read back unsigned, 0..255. Byte 0, the type, is not checked.
 	 */
 	public static TIncluiAcessoCond parse ( byte[] array )
 	{
 		TIncluiAcessoCond ia = new TIncluiAcessoCond();
 
-		ia.f_linha = (int) array[1];
-		ia.f_periodo = (int) array[2];
-		ia.f_rota = (int) array[3];
-		ia.f_horaInicial = (int) array[4];
-		ia.f_minutoInicial = (int) array[5];
-		ia.f_horaFinal = (int) array[6];
-		ia.f_minutoFinal = (int) array[7];
+		ia.f_linha = 0xFF & array[1];
+		ia.f_periodo = 0xFF & array[2];
+		ia.f_rota = 0xFF & array[3];
+		ia.f_horaInicial = 0xFF & array[4];
+		ia.f_minutoInicial = 0xFF & array[5];
+		ia.f_horaFinal = 0xFF & array[6];
+		ia.f_minutoFinal = 0xFF & array[7];
 
 		return (ia);
 	}

@@ -46,7 +46,7 @@ public class TIncluiIP implements IType
 		TIncluiIP ii = new TIncluiIP();
 
 		// The mask keeps posicao in 0..65535.
-		ii.f_posicao = 0xFFFF & Types.makeShort ( array[1], array[2] );
+		ii.f_posicao = 0xFFFF & Types.makeShort ( array[2], array[1] );
 
 		final StringBuffer ip = new StringBuffer (23);
 

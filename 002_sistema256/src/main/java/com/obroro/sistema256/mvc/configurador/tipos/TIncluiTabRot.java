@@ -73,10 +73,9 @@ public class TIncluiTabRot implements IType
 
 		tab.setLinha ( 0xFF & array[1] );
 		tab.setDiscagem ( Types.arrayToString ( array, 2, 12 ) );
-		// Unlike linha, the rotas are read without a mask, so a rota of 200 comes back as -56.
-		tab.setRotaPrincipal ( array[14] );
-		tab.setRotaSecundaria ( array[15] );
-		tab.setRotaAlternativa ( array[16] );
+		tab.setRotaPrincipal ( 0xFF & array[14] );
+		tab.setRotaSecundaria ( 0xFF & array[15] );
+		tab.setRotaAlternativa ( 0xFF & array[16] );
 
 		return (tab);
 	}

@@ -126,7 +126,7 @@ public class TIncluirTabSentFiltro implements IType
                 
                 // Each single-byte field is masked back to 0..255.
                 itf.f_posicao                          = 0x00FF       & array[1] ;
-                itf.f_numero                           = Types.arrayToString(array,2,21);
+                itf.f_numero                           = Types.arrayToString(array,2,18);
                 itf.f_condCategoria                    = 0x00FF       & array[20] ;
                 itf.f_categoria                        = Types.arrayToString(array,21,5);
                 itf.f_condicaoEstabelicida_Acao        = 0x00FF       & array[26] ;

@@ -64,8 +64,8 @@ public class TInfoBackup implements IType {
         TInfoBackup infoBackup = new TInfoBackup();
         
         infoBackup.f_codigo = (array[1] & 0xFF);
-        infoBackup.f_hora = Types.arrayToString(array, 2, 9);
-        infoBackup.f_data = Types.arrayToString(array, 11, 11);
+        infoBackup.f_hora = Types.arrayToString(array, 2, 8);
+        infoBackup.f_data = Types.arrayToString(array, 10, 10);
         
         return infoBackup;
     }

@@ -26,7 +26,7 @@ public class TInfoTabSentFiltro implements IType {
         int maxLength = 0;
         Arrays.fill(array, (byte) 0);
         array[0] = (byte) Tipo.INFO_TAB_SENT_Filtro.value();
-        array[1] &= 0xFF;
+        array[1] = (byte) f_posicao;
         // The copy stops at index 22 for numbers of 20 bytes or more, so bytes 22 and 23 are
         // always zero.
         maxLength = Math.min(20, temp.length) + 2;

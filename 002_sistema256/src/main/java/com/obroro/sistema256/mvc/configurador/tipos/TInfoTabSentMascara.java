@@ -25,7 +25,7 @@ public class TInfoTabSentMascara implements IType {
         byte[] temp = f_mascara.getBytes();
         int maxLength = 0;
         Arrays.fill(array, (byte) 0);
-        array[1] &= 0xFF;
+        array[1] = (byte) f_posicao;
         // At most 20 mask bytes are copied, so a longer mask is cut and the tail stays zero.
         maxLength = Math.min(20, temp.length) + 2;
         for (int i = 2; i < maxLength; i++) 

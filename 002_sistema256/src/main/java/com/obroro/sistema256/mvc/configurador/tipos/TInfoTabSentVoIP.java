@@ -86,13 +86,13 @@ public class TInfoTabSentVoIP implements IType {
         
         StringBuffer ip = new StringBuffer(23);
         // & 0xFF turns the octets back into 0..255 instead of negative numbers.
-        ip.append(array[82] & 0xFF).append('.');
         ip.append(array[83] & 0xFF).append('.');
         ip.append(array[84] & 0xFF).append('.');
-        ip.append(array[85] & 0xFF);
-        if(array[86] != 0 && array[87] != 0){
-            ip.append(array[86] & 0xFF).append('.');
+        ip.append(array[85] & 0xFF).append('.');
+        ip.append(array[86] & 0xFF);
+        if(array[87] != 0 && array[88] != 0){
             ip.append(array[87] & 0xFF).append('.');
+            ip.append(array[88] & 0xFF).append('.');
         }
         it.f_ip = ip.toString();
         

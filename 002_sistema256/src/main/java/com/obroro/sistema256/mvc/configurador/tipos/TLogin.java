@@ -85,7 +85,7 @@ public class TLogin implements IType
         TLogin login = new TLogin(null, null);
 
         login.f_usuario = Types.arrayToString(array, 0, 16);
-        login.f_senha = Types.arrayToString(array, 17, 16);
+        login.f_senha = Types.arrayToString(array, 16, 16);
 
         return login;
     }

@@ -46,15 +46,9 @@ public class TNetListSlotIp implements IType {
     public static TNetListSlotIp parse(byte[] array) {
         TNetListSlotIp listSlots = new TNetListSlotIp();
 
-        listSlots.f_slot = array[1];
+        listSlots.f_slot = array[1] & 0xFF;
 
-        StringBuilder descPlaca = new StringBuilder();
-
-        for (int i = 2; i < 42; i++) {
-            descPlaca.append((char) (array[i] & 0xFF));
-        }
-
-        listSlots.f_placa = descPlaca.toString();
+        listSlots.f_placa = Types.arrayToString(array, 2, 40);
 
         StringBuilder slotIP = new StringBuilder();
         slotIP.append(array[42] & 0xFF).append('.');
@@ -65,7 +59,7 @@ public class TNetListSlotIp implements IType {
         listSlots.f_slotIp = slotIP.toString();
 
         listSlots.f_portaRTP = (0xFFFF & Types.makeShort(array[47], array[46]));
-        listSlots.f_byteTOS = array[48];
+        listSlots.f_byteTOS = array[48] & 0xFF;
 
         return listSlots;
     }

@@ -62,8 +62,8 @@ public class TNetRoute implements IType {
     public static TNetRoute parse(byte[] array) {
         TNetRoute netRoute = new TNetRoute();
 
-        netRoute.setF_indexTabela(array[1]);
-        netRoute.f_statusRule = array[2];
+        netRoute.setF_indexTabela(array[1] & 0xFF);
+        netRoute.f_statusRule = array[2] & 0xFF;
 
         StringBuilder destNetIP = new StringBuilder();
         destNetIP.append(array[3] & 0xFF).append('.');
@@ -93,7 +93,7 @@ public class TNetRoute implements IType {
         ExtVisib.append(array[18] & 0xFF);
         netRoute.f_extVisib = ExtVisib.toString();
 
-        netRoute.f_routeStatus = array[19];
+        netRoute.f_routeStatus = array[19] & 0xFF;
 
         return netRoute;
     }
