@@ -5,6 +5,7 @@ import com.obroro.sistema256.mvc.IType;
 import com.obroro.util.Types;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public class TIncluiIP implements IType
 {
@@ -57,8 +58,8 @@ public class TIncluiIP implements IType
 
 		if ( array[7] != 0 || array[8] != 0 )
 		{
-			ip.append(0xFF & array[7]).append('.');
-			ip.append(0xFF & array[8]).append('.');
+			ip.append('.').append(0xFF & array[7]);
+			ip.append('.').append(0xFF & array[8]);
 		}
 
 		ii.f_ip = ip.toString();
@@ -97,7 +98,7 @@ public class TIncluiIP implements IType
 		TIncluiIP ip = (TIncluiIP) obj;
 
 		r &= ip.f_posicao == f_posicao;
-		r &= ip.f_ip.equals (f_ip);
+		r &= Objects.equals (ip.f_ip, f_ip);
 
 		return (r);
 	}

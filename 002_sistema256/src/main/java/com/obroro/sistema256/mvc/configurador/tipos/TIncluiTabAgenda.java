@@ -5,6 +5,7 @@ import com.obroro.sistema256.mvc.IType;
 import com.obroro.util.Types;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public class TIncluiTabAgenda implements IType
 {
@@ -79,7 +80,7 @@ public class TIncluiTabAgenda implements IType
 		TIncluiTabAgenda ia = (TIncluiTabAgenda) obj;
 
 		r &= ia.f_posicao == f_posicao;
-		r &= ia.f_numero.equals(f_numero);
+		r &= Objects.equals(ia.f_numero, f_numero);
 
 		return (r);
 	}

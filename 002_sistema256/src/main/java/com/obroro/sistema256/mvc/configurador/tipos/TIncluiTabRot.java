@@ -5,6 +5,7 @@ import com.obroro.sistema256.mvc.IType;
 import com.obroro.util.Types;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public class TIncluiTabRot implements IType
 {
@@ -85,7 +86,7 @@ public class TIncluiTabRot implements IType
   public byte[] toByteArray()
 	{
 		// Layout: type, linha, discagem in bytes 2..13 and the three rotas in bytes 14..16. Bytes
-		// 17..19 stay zero. Discagem must be non-null and is copied without truncation.
+		// 17..19 stay zero. Discagem must be non-null and is cut to 12 bytes.
 		byte[] array = new byte[20]; // 'Discagem' tem sempre 12 chars
 
 		Arrays.fill (array, (byte) 0);
@@ -95,11 +96,9 @@ public class TIncluiTabRot implements IType
 
 		byte[] aux = f_discagem.getBytes();
 
-		for ( int x = 0; x < aux.length; x++ )
+		for ( int x = 0; x < aux.length && x < 12; x++ )
 			array[x + 2] = aux[x];
 
-		// The rotas are written after discagem, so these three bytes win if discagem runs past 12
-		// bytes.
 		array[14] = (byte) f_rotaPrincipal;
 		array[15] = (byte) f_rotaSecundaria;
 		array[16] = (byte) f_rotaAlternativa;
@@ -121,7 +120,7 @@ public class TIncluiTabRot implements IType
 		r &= itr.f_rotaPrincipal == f_rotaPrincipal;
 		r &= itr.f_rotaSecundaria == f_rotaSecundaria;
 		r &= itr.f_rotaAlternativa == f_rotaAlternativa;
-		r &= itr.f_discagem.equals(f_discagem);
+		r &= Objects.equals(itr.f_discagem, f_discagem);
 
 		return (r);
 	}

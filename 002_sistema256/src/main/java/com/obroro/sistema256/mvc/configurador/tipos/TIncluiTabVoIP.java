@@ -59,7 +59,11 @@ public class TIncluiTabVoIP implements IType
 
             // Skips the unused tail so the next field starts 80 bytes after this one began. The
             // skipped bytes stay zero from the fill.
-            i+=(MAX_STRING-tmp.length);
+            i+=(MAX_STRING-length);
+        }
+        else
+        {
+            i+=MAX_STRING;
         }
 
         if(this.f_login != null)
@@ -72,7 +76,11 @@ public class TIncluiTabVoIP implements IType
                 array[i++] = tmp[j];
             }
 
-            i+=(MAX_STRING-tmp.length);
+            i+=(MAX_STRING-length);
+        }
+        else
+        {
+            i+=MAX_STRING;
         }
 
         if(this.f_senha != null)
@@ -85,7 +93,11 @@ public class TIncluiTabVoIP implements IType
                 array[i++] = tmp[j];
             }
 
-            i+=(MAX_STRING-tmp.length);
+            i+=(MAX_STRING-length);
+        }
+        else
+        {
+            i+=MAX_STRING;
         }
 
         array[i++] = (byte)(this.f_registrar     ? 0x01 : 0x00);
@@ -96,8 +108,8 @@ public class TIncluiTabVoIP implements IType
         array[i++] = Types.hiByte((short) this.f_registerTime);
         array[i++] = Types.loByte((short) this.f_registerTime);
 
-                        // Only the private IP field is 24 bytes wide. The limit must be set back
-                        // to 80 before the status field below.
+                        // Only the private IP field is 24 bytes wide. The status field below
+                        // takes the 19 bytes left at the end of the frame.
                         MAX_STRING = 24;
         if(this.f_ipPrivado != null)
         {
@@ -109,13 +121,17 @@ public class TIncluiTabVoIP implements IType
                 array[i++] = tmp[j];
             }
 
-            i+=(MAX_STRING-tmp.length);
+            i+=(MAX_STRING-length);
+        }
+        else
+        {
+            i+=MAX_STRING;
         }
 
         array[i++] = Types.hiByte((short) this.f_nextRegister);
         array[i++] = Types.loByte((short) this.f_nextRegister);
 
-                        MAX_STRING = 80;
+                        MAX_STRING = array.length - i;
         if(this.f_status != null)
         {
             tmp    = this.f_status.getBytes();

@@ -62,7 +62,7 @@ public class TIncluirRecepTabSent implements IType
                             array[i++] = tmp[j];
                         }
 
-                        i+=(MAX_STRING-tmp.length);
+                        i+=(MAX_STRING-length);
                     }
                 }
 
@@ -79,9 +79,9 @@ public class TIncluirRecepTabSent implements IType
 
                 ir.f_posicao = 0x00FF & array[1];
 
-                for(int i=0; i<array.length; i=offset, i++)
+                for(int i=0; offset+6<=array.length; i=offset, i++)
                 {
-                    // Each pass reads one 6-byte slot, then offset moves to the next one.
+                    // Each pass reads one whole 6-byte slot, then offset moves to the next one.
                     strAux.add(Types.arrayToString(array, offset, 6));
 
                     offset+= 6;

@@ -59,10 +59,12 @@ public class TIncluirTabSentFiltro implements IType
                         array[i++] = tmp[j];
                     }
 
-                    i+=(MAX_STRING_1-tmp.length);
+                    i+=(MAX_STRING_1-length);
+                }else{
+                    i+=MAX_STRING_1;
                 }
 
-                // Written at offset 20 when the number is set, which is where parse reads it.
+                // Written at offset 20, which is where parse reads it.
                 array[i++] = (byte)this.f_condCategoria;
 
                 if(this.f_categoria != null)
@@ -76,7 +78,9 @@ public class TIncluirTabSentFiltro implements IType
                         array[i++] = tmp[j];
                     }
 
-                    i+=(5-tmp.length);
+                    i+=(5-length);
+                }else{
+                    i+=5;
                 }
 
                 array[i++] = (byte) this.f_condicaoEstabelicida_Acao;
@@ -91,7 +95,9 @@ public class TIncluirTabSentFiltro implements IType
                         array[i++] = tmp[j];
                     }
 
-                    i+=(MAX_STRING_2-tmp.length);
+                    i+=(MAX_STRING_2-length);
+                }else{
+                    i+=MAX_STRING_2;
                 }
 
                 array[i++] = (byte)this.f_condAlvo;
@@ -101,6 +107,7 @@ public class TIncluirTabSentFiltro implements IType
                 {
                     //Esvazia o array temporario
                     tmp = new byte[0];
+                    length = 0;
 
                     if (this.f_receptor[pos] != null)
                     {
@@ -112,9 +119,9 @@ public class TIncluirTabSentFiltro implements IType
                         }
                     }
 
-                    // tmp is reset to an empty array on each pass. As a result, a null receptor
-                    // still advances i by the full 8 bytes and later slots stay aligned.
-                    i += (8 - tmp.length);
+                    // length is reset on each pass. As a result, a null receptor still advances i
+                    // by the full 8 bytes and later slots stay aligned.
+                    i += (8 - length);
                 }
 
 		return array;

@@ -59,9 +59,10 @@ public class TIncluirTabSentMascara  implements IType
                         array[i++] = tmp[j];
                     }
 
-                    // Skipping the unused tail keeps the category flag at offset 23 for any mask
-                    // of 21 bytes or fewer.
-                    i+=(MAX_STRING_1-tmp.length);
+                    // Skipping the unused tail keeps the category flag at offset 23.
+                    i+=(MAX_STRING_1-length);
+                }else{
+                    i+=MAX_STRING_1;
                 }
 
                 array[i++] = (byte)(this.f_analisarCategoria ? 0x01 : 0x00) ;
@@ -91,7 +92,9 @@ public class TIncluirTabSentMascara  implements IType
                         array[i++] = tmp[j];
                     }
 
-                    i+=(MAX_STRING_2-tmp.length);
+                    i+=(MAX_STRING_2-length);
+                }else{
+                    i+=MAX_STRING_2;
                 }
 
                 // The condition sits between the two action and destination pairs, at offset 38.
@@ -108,7 +111,7 @@ public class TIncluirTabSentMascara  implements IType
                         array[i++] = tmp[j];
                     }
 
-                    i+=(MAX_STRING_2-tmp.length);
+                    i+=(MAX_STRING_2-length);
                 }
 
 

@@ -63,7 +63,7 @@ public class TIncluirTabSentVoIP  implements IType
                         array[i++] = tmp[j];
                     }
 
-                    i+=(MAX_STRING_1-tmp.length);
+                    i+=(MAX_STRING_1-length);
                 }else{
                     // A null host still advances 80 bytes, so the fields after it keep their
                     // offsets.
@@ -94,7 +94,7 @@ public class TIncluirTabSentVoIP  implements IType
                         array[i++] = tmp[j];
                     }
 
-                    i+=(MAX_STRING_3-tmp.length);
+                    i+=(MAX_STRING_3-length);
                 }else{
                     i+=(MAX_STRING_3);
                 }
@@ -109,7 +109,7 @@ public class TIncluirTabSentVoIP  implements IType
                         array[i++] = tmp[j];
                     }
 
-                    i+=(MAX_STRING_3-tmp.length);
+                    i+=(MAX_STRING_3-length);
                 }else{
                     i+=(MAX_STRING_3);
                 }
@@ -127,7 +127,7 @@ public class TIncluirTabSentVoIP  implements IType
                         array[i++] = tmp[j];
                     }
 
-                    i+=(MAX_STRING_2-tmp.length);
+                    i+=(MAX_STRING_2-length);
                 }else{
                     i+=(MAX_STRING_2);
                 }                
@@ -157,8 +157,8 @@ public class TIncluirTabSentVoIP  implements IType
                 // address reads back as four parts.
                 if (array[86] != 0 || array[87] !=0 )
                 {
-                    ip.append(0x000000FF & array[86]).append('.');
-                    ip.append(0x000000FF & array[87]).append('.');
+                    ip.append('.').append(0x000000FF & array[86]);
+                    ip.append('.').append(0x000000FF & array[87]);
                 }
 
                 itf.f_ip = ip.toString();

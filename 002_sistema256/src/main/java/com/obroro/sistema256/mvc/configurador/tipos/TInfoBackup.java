@@ -41,9 +41,10 @@ public class TInfoBackup implements IType {
             for (int j = 0; j < length; j++) {
                 array[i++] = tmp[j];
             }
-            // Skipping the unused part of the slot puts data at byte 10 whenever hora fits in 8
-            // bytes. If hora is null, i stays at 2 and data is written from byte 2.
-            i += MAX_STRING_HORA - tmp.length;
+            // Skipping the unused part of the slot puts data at byte 10.
+            i += MAX_STRING_HORA - length;
+        } else {
+            i += MAX_STRING_HORA;
         }
         
         //data
@@ -53,7 +54,7 @@ public class TInfoBackup implements IType {
             for (int j = 0; j < length; j++) {
                 array[i++] = tmp[j];
             }
-            i += MAX_STRING_DATA - tmp.length;
+            i += MAX_STRING_DATA - length;
         }
         
         return array;

@@ -65,16 +65,17 @@ public class TInfoTabSentVoIP implements IType {
             for (int j = 0; j < length; j++) {
                 array[i++] = tmp[j];
             }
-            // With a non-null urlHost of at most 81 bytes, i ends at 83, where the IP octets
-            // start.
-            i += MAX_STRING_1 - tmp.length;
+            // i ends at 83, where the IP octets start.
+            i += MAX_STRING_1 - length;
+        } else {
+            i += MAX_STRING_1;
         }
-        if(!f_ip.isEmpty()) {
+        if(f_ip != null && !f_ip.isEmpty()) {
             String[] ip = f_ip.split("\\.");
             for(int x = 0; x < ip.length; x++) {
                 array[i+x] = (byte)Integer.parseInt(ip[x]);
             }
-            i += MAX_STRING_2 - tmp.length;
+            i += MAX_STRING_2;
         }
         return array;
     }
@@ -90,9 +91,9 @@ public class TInfoTabSentVoIP implements IType {
         ip.append(array[84] & 0xFF).append('.');
         ip.append(array[85] & 0xFF).append('.');
         ip.append(array[86] & 0xFF);
-        if(array[87] != 0 && array[88] != 0){
-            ip.append(array[87] & 0xFF).append('.');
-            ip.append(array[88] & 0xFF).append('.');
+        if(array[87] != 0 || array[88] != 0){
+            ip.append('.').append(array[87] & 0xFF);
+            ip.append('.').append(array[88] & 0xFF);
         }
         it.f_ip = ip.toString();
         

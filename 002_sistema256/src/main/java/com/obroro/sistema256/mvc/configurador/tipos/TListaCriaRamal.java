@@ -4,6 +4,7 @@ import com.obroro.sistema256.enums.Tipo;
 import com.obroro.sistema256.mvc.IType;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Tipo para Cria Ramal.
@@ -107,9 +108,9 @@ public class TListaCriaRamal implements IType
 
         boolean r = cr.f_classe == f_classe;
 
-        r = r & cr.f_nome.equals(f_nome);
-        r = r & cr.f_numero.equals(f_numero);
-        r = r & cr.f_senha.equals(f_senha);
+        r = r & Objects.equals(cr.f_nome, f_nome);
+        r = r & Objects.equals(cr.f_numero, f_numero);
+        r = r & Objects.equals(cr.f_senha, f_senha);
 
         return r;
     }

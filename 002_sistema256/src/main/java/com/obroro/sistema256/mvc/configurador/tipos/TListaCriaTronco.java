@@ -4,6 +4,8 @@ import com.obroro.sistema256.enums.Tipo;
 import com.obroro.sistema256.mvc.IType;
 import com.obroro.util.Types;
 
+import java.util.Objects;
+
 /**
  * Tipo para Cria Tronco.
  * Armazena as informações dada uma linha de tronco.
@@ -65,12 +67,12 @@ public class TListaCriaTronco implements IType
         array[1] = Types.hiByte((short) f_endereco);
         array[2] = Types.loByte((short) f_endereco);
 
-        for (int x = 0; x < f_nome.length(); x++)
+        for (int x = 0; x < f_nome.getBytes().length; x++)
         {
             array[3 + x] = f_nome.getBytes()[x];
         }
 
-        for (int x = 0; x < f_numero.length(); x++)
+        for (int x = 0; x < f_numero.getBytes().length; x++)
         {
             array[20 + x] = f_numero.getBytes()[x];
         }
@@ -93,8 +95,8 @@ public class TListaCriaTronco implements IType
         boolean r = ct.f_classe == f_classe;
 
         r = r & ct.f_endereco == f_endereco;
-        r = r & ct.f_nome.equals(f_nome);
-        r = r & ct.f_numero.equals(f_numero);
+        r = r & Objects.equals(ct.f_nome, f_nome);
+        r = r & Objects.equals(ct.f_numero, f_numero);
 
         return r;
     }

@@ -45,4 +45,11 @@ public class RedeTest {
         ip.setIp("");
         assertEquals("0.0.0.0", TIncluiIP.parse(ip.toByteArray()).getIp());
     }
+
+    @Test
+    public void ipDeSeisPartesVoltaComOsPontos() {
+        TIncluiIP ip = new TIncluiIP();
+        ip.setIp("10.0.0.1.2.3");
+        assertEquals("10.0.0.1.2.3", TIncluiIP.parse(ip.toByteArray()).getIp());
+    }
 }

@@ -115,8 +115,43 @@ public class SentinelaTest {
         recep.setReceptores(new ArrayList<String>(Arrays.asList("2001", "2002")));
         TIncluirRecepTabSent r = TIncluirRecepTabSent.parse(recep.toByteArray());
         assertEquals(8, r.getPosicao());
+        assertEquals(10, r.getReceptores().size());
         assertEquals(Arrays.asList("2001", "2002"), r.getReceptores().subList(0, 2));
         assertEquals("", r.getReceptores().get(2));
+    }
+
+    @Test
+    public void campoNuloOuLongoNaoDeslocaOsSeguintes() {
+        TIncluirTabSentMascara mascara = new TIncluirTabSentMascara();
+        mascara.setCategoria(300);
+        mascara.setCondicao(2);
+        mascara.setCondicaoNaoEstabelicida_Destino("200");
+        TIncluirTabSentMascara m = TIncluirTabSentMascara.parse(mascara.toByteArray());
+        assertEquals(300, m.getCategoria());
+        assertEquals(2, m.getCondicao());
+        assertEquals("200", m.getCondicaoNaoEstabelicida_Destino());
+
+        mascara.setMascara("0800XXXXXXXXXXXXXXXXXXXXX");
+        mascara.setCondicaoEstabelicida_Destino("1234567");
+        m = TIncluirTabSentMascara.parse(mascara.toByteArray());
+        assertEquals("0800XXXXXXXXXXXXXXXXX", m.getMascara());
+        assertEquals(300, m.getCategoria());
+        assertEquals("123456", m.getCondicaoEstabelicida_Destino());
+        assertEquals(2, m.getCondicao());
+        assertEquals("200", m.getCondicaoNaoEstabelicida_Destino());
+
+        TIncluirTabSentFiltro filtro = new TIncluirTabSentFiltro();
+        filtro.setCondCategoria(1);
+        filtro.setCondAlvo(3);
+        filtro.getReceptor()[0] = "R1";
+        TIncluirTabSentFiltro f = TIncluirTabSentFiltro.parse(filtro.toByteArray());
+        assertEquals(1, f.getCondCategoria());
+        assertEquals(3, f.getCondAlvo());
+        assertEquals("R1", f.getReceptor()[0]);
+
+        TInfoTabSentVoIP infoVoip = new TInfoTabSentVoIP();
+        infoVoip.setIp("10.0.0.3");
+        assertEquals("10.0.0.3", TInfoTabSentVoIP.parse(infoVoip.toByteArray()).getIp());
     }
 
     @Test

@@ -69,5 +69,13 @@ public class TabelasRotaTest {
         TIncluiTabAgenda agenda = new TIncluiTabAgenda();
         agenda.setMsg("123456789012345678901234");
         assertEquals("12345678901234567890", TIncluiTabAgenda.parse(agenda.toByteArray()).getMsg());
+
+        TIncluiTabAbrev abrev = new TIncluiTabAbrev();
+        abrev.setDefinicao("1234567890123456789012");
+        assertEquals("12345678901234567", TIncluiTabAbrev.parse(abrev.toByteArray()).getDefinicao());
+
+        TIncluiTabRestri restri = new TIncluiTabRestri();
+        restri.setRestricao("1234567890123456789012");
+        assertEquals("12345678901234567", TIncluiTabRestri.parse(restri.toByteArray()).getRestricao());
     }
 }

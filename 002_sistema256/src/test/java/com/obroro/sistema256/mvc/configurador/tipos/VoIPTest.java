@@ -66,6 +66,16 @@ public class VoIPTest {
     }
 
     @Test
+    public void campoNuloNaoDeslocaOsSeguintesEStatusLongoCabeNoQuadro() {
+        TIncluiTabVoIP voip = new TIncluiTabVoIP();
+        voip.setSenha("segredo");
+        voip.setStatus("Registrado no servidor principal");
+        TIncluiTabVoIP lido = TIncluiTabVoIP.parse(voip.toByteArray());
+        assertEquals("segredo", lido.getSenha());
+        assertEquals("Registrado no servi", lido.getStatus());
+    }
+
+    @Test
     public void listaDeCodecsTerminaNoMarcadorOuNoOitavo() {
         TCodecMV codec = new TCodecMV();
         codec.setRecurso("");
