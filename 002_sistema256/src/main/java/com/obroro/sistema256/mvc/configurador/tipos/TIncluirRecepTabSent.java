@@ -79,7 +79,7 @@ public class TIncluirRecepTabSent implements IType
 
                 ir.f_posicao = 0x00FF & array[1];
 
-                for(int i=0; offset+6<=array.length; i=offset, i++)
+                while(offset+6<=array.length)
                 {
                     // Each pass reads one whole 6-byte slot, then offset moves to the next one.
                     strAux.add(Types.arrayToString(array, offset, 6));

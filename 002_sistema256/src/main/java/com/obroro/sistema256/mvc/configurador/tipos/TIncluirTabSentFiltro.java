@@ -105,8 +105,6 @@ public class TIncluirTabSentFiltro implements IType
                 // Eight slots of 8 bytes fill offsets 34 to 97. Bytes 98 and 99 stay zero.
                 for(int pos=0; pos<8; pos++)
                 {
-                    //Esvazia o array temporario
-                    tmp = new byte[0];
                     length = 0;
 
                     if (this.f_receptor[pos] != null)

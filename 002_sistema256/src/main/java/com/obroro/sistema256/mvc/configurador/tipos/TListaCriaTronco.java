@@ -67,14 +67,16 @@ public class TListaCriaTronco implements IType
         array[1] = Types.hiByte((short) f_endereco);
         array[2] = Types.loByte((short) f_endereco);
 
-        for (int x = 0; x < f_nome.getBytes().length; x++)
+        byte nn[] = f_nome.getBytes();
+        for (int x = 0; x < nn.length; x++)
         {
-            array[3 + x] = f_nome.getBytes()[x];
+            array[3 + x] = nn[x];
         }
 
-        for (int x = 0; x < f_numero.getBytes().length; x++)
+        nn = f_numero.getBytes();
+        for (int x = 0; x < nn.length; x++)
         {
-            array[20 + x] = f_numero.getBytes()[x];
+            array[20 + x] = nn[x];
         }
 
         array[26] = (byte) f_classe;
