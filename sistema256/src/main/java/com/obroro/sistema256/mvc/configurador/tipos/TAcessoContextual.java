@@ -139,7 +139,7 @@ public class TAcessoContextual implements IType {
         final int STRING_LENGTH = 9;
         int offset = 2, i = 0;
         TAcessoContextual ac = new TAcessoContextual();
-        ac.divisao = (int) (array[1] & 0xFF);
+        ac.divisao = array[1] & 0xFF;
         // 1o para ir para trás
         for (i = 0; i < 8; i++) {
             // Reads the same fixed slots toByteArray writes, starting at offset 2; offset reaches
@@ -148,7 +148,7 @@ public class TAcessoContextual implements IType {
             offset += STRING_LENGTH;
         }
         // Modo discagem
-        ac.modoDiscagem = (int) (array[offset++] & 0x000000FF);
+        ac.modoDiscagem = array[offset++] & 0x000000FF;
         // 2o para ir para a discagem absoluta
         for (i = 0; i < 2; i++) {
             ac.discagemAbs[i] = Types.arrayToString(array, offset, STRING_LENGTH);

@@ -25,7 +25,7 @@ public class TBool implements IType {
     public static TBool parse(byte[] array) {
         // Only a value byte of exactly 0x01 reads as true; any other byte, including 0xFF, gives
         // false.
-        return new TBool((array[1] == 0x01) ? true : false);
+        return new TBool(array[1] == 0x01);
     }
 
     public boolean value() {

@@ -56,16 +56,16 @@ public class TCodecMV implements IType {
     public static TCodecMV parse(byte[] array) {
         TCodecMV codec = new TCodecMV();
         int i = 0, j = 0;
-        codec.f_numQuadros = (int) (array[1] & 0x000000FF);
+        codec.f_numQuadros = array[1] & 0x000000FF;
         // Each flag is true only when its byte is exactly 0x01.
-        codec.f_cancelaEco = (array[2] == 0x01) ? true : false;
-        codec.f_detectaVoz = (array[3] == 0x01) ? true : false;
-        codec.f_geraRuido = (array[4] == 0x01) ? true : false;
-        codec.f_ganhoAutomatico = (array[5] == 0x01) ? true : false;
+        codec.f_cancelaEco = array[2] == 0x01;
+        codec.f_detectaVoz = array[3] == 0x01;
+        codec.f_geraRuido = array[4] == 0x01;
+        codec.f_ganhoAutomatico = array[5] == 0x01;
 
         // Reads up to NUM_CODECS codec bytes from offset 6, stopping at the 0xFF end marker.
         for (i = 0; i < NUM_CODECS && array[i + 6] != -1; i++) {
-            codec.f_codecs.add(Integer.valueOf((int) (array[i + 6] & 0x000000FF)));
+            codec.f_codecs.add(Integer.valueOf(array[i + 6] & 0x000000FF));
         }
         // Description entries are 17 bytes, the codec id then 16 text bytes; eight of them end at
         // 14 + 8*17 = 150, where recurso starts.
@@ -73,14 +73,14 @@ public class TCodecMV implements IType {
         // Stops after eight entries or at an id byte of 0xFF, which reads as -1 from a signed
         // byte.
         for (i = 0; i < 8 && array[j] != -1; i++, j += 17) {
-            codec.f_codecDescricao.put((int) (array[j] & 0x000000FF),
+            codec.f_codecDescricao.put(array[j] & 0x000000FF,
                     Types.arrayToString(array, j + 1, DESC_LENGTH));
         }
         codec.f_recurso = Types.arrayToString(array, 150, 20);
         codec.f_digitoRFC = array[170] == 1;
         codec.f_digitoInBand = array[171] == 1;
         codec.f_digitoG711 = array[172] == 1;
-        codec.f_codigoCodec = (int)(array[173] & 0x000000FF);
+        codec.f_codigoCodec = array[173] & 0x000000FF;
         return codec;
     }
 

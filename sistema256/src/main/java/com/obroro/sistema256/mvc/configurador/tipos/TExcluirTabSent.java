@@ -29,7 +29,7 @@ public class TExcluirTabSent implements IType {
     public static TExcluirTabSent parse(byte[] array) {
         TExcluirTabSent et = new TExcluirTabSent();
         // Unsigned read, 0 to 255.
-        et.f_posicao = (int) (array[1] & 0x000000FF);
+        et.f_posicao = array[1] & 0x000000FF;
         return et;
     }
 }

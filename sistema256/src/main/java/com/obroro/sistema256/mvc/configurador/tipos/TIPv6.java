@@ -13,13 +13,13 @@ public class TIPv6 implements IType {
 
     public static TIPv6 parse(byte[] array) {
         StringBuffer ip = new StringBuffer(23);
-        ip.append((int) (array[1] & 0xFF)).append('.');
-        ip.append((int) (array[2] & 0xFF)).append('.');
-        ip.append((int) (array[3] & 0xFF)).append('.');
-        ip.append((int) (array[4] & 0xFF));
+        ip.append(array[1] & 0xFF).append('.');
+        ip.append(array[2] & 0xFF).append('.');
+        ip.append(array[3] & 0xFF).append('.');
+        ip.append(array[4] & 0xFF);
         if (array[5] != 0 || array[6] != 0) {
-            ip.append('.').append((int) (array[5] & 0xFF));
-            ip.append('.').append((int) (array[6] & 0xFF));
+            ip.append('.').append(array[5] & 0xFF);
+            ip.append('.').append(array[6] & 0xFF);
         }
         return new TIPv6(ip.toString());
     }
