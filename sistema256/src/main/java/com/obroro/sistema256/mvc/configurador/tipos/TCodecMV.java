@@ -72,7 +72,7 @@ public class TCodecMV implements IType {
         j = 14;
         // Stops after eight entries or at an id byte of 0xFF, which reads as -1 from a signed
         // byte.
-        for (i = 0; i < 8 && array[j] != -1; i++, j += 17) {
+        for (i = 0; i < NUM_CODECS && array[j] != -1; i++, j += DESC_LENGTH + 1) {
             codec.f_codecDescricao.put(array[j] & 0x000000FF,
                     Types.arrayToString(array, j + 1, DESC_LENGTH));
         }

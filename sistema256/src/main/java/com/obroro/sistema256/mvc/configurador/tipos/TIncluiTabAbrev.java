@@ -45,10 +45,10 @@ public class TIncluiTabAbrev implements IType
 	@Override
   public byte[] toByteArray()
 	{
-		// 18 + 1 + 1 = 20 bytes: type, linha, then definicao from byte 2, cut at the frame's end.
+		// 20 bytes: type, linha, then definicao from byte 2, cut at the frame's end.
 		// parse reads 17 bytes back from byte 2, so definicao must encode to at most 17 bytes to
 		// round-trip.
-		byte[] array = new byte[18 + 1 + Byte.SIZE / Byte.SIZE]; // 'Definicao' tem sempre 17 chars
+		byte[] array = new byte[20]; // 'Definicao' tem sempre 17 chars
 
 		for ( int x = 0; x < array.length; x++ )
 			array[x] = 0;

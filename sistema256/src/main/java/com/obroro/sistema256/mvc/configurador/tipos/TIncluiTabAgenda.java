@@ -65,7 +65,7 @@ public class TIncluiTabAgenda implements IType
 
 		// Posicao travels in a single byte, so only 0..255 round-trips.
 		ia.f_posicao = 0xFF & array[1];
-		ia.f_numero = Types.arrayToString ( array, 2, 20 );
+		ia.f_numero = Types.arrayToString ( array, 2, MAX_LENGTH_NUMBER );
 
 		return (ia);
 	}
