@@ -66,11 +66,9 @@ public class TInfoFeriado implements IType {
      * Splits f_data back into day and month, so 0x190C formats as "25/12".
      */
     public String getDataString() {
-        String data = "";
         byte dia = Types.hiByte((short)this.f_data);
         byte mes = Types.loByte((short)this.f_data);
-        data = String.format("%02d/%02d", dia, mes);
-        return data;
+        return String.format("%02d/%02d", dia, mes);
     }
 
     public void setData(int f_data) {

@@ -41,7 +41,7 @@ public class TListPortabAlias implements IType {
             // Everything after the first blank line is ignored.
             String msgAux = msg.substring(0, msg.indexOf("\r\n\r\n"));
             
-            String[] linhas = msgAux.toString().split("\r\n");
+            String[] linhas = msgAux.split("\r\n");
             
             for (int i = 0; i < linhas.length; i++) {
                 String[] campos = linhas[i].split(",");

@@ -23,10 +23,8 @@ public class TNetListSlotIp implements IType {
         array[0] = (byte) Tipo.NET_LIST_SLOT_IP.value();
         array[1] = (byte) f_slot;
 
-        String aux = f_placa;
-
-        for (int x = 0; x < aux.length(); x++) {
-            array[x + 2] = (byte) aux.charAt(x);
+        for (int x = 0; x < f_placa.length(); x++) {
+            array[x + 2] = (byte) f_placa.charAt(x);
         }
 
         String[] splitter = f_slotIp.split("\\.");
