@@ -21,18 +21,18 @@ public class TIncluiTab implements IType
 
 	public TIncluiTab()
 	{
-		initUser();
+		initDado();
 	}
 
 	public TIncluiTab ( int posicao, byte[] dado )
 	{
-		initUser();
+		initDado();
 
 		this.f_posicao = posicao;
 		setDado (dado);
 	}
 
-	private void initUser()
+	private void initDado()
 	{
 		this.f_dado = new byte[MAX_LENGTH_NUMBER];
 		Arrays.fill (f_dado, (byte) 0);
