@@ -12,7 +12,7 @@ public class CodigosProtocoloTest {
 
     private static final Class<?>[] ENUMS = {
         ArgumentoEstado.class, CodigoResposta.class, EstadoElemento.class, EstadoInstancia.class,
-        EvComandoCC.class, EventoOrgao.class, Familia.class, FeedbackRobo.class, IGDL.class,
+        EvComandoCC.class, EventoOrgao.class, Familia.class, FeedbackRobo.class, IGDU.class,
         Loop.class, Motivo.class, Orgao.class, PlaNum.class, ReqComandoCC.class,
         RetornoCtiSession.class, RetornoLicenca.class, Servico.class, SoftphoneRegistro.class,
         TarefaRobo.class, Tipo.class, TipoArquivo.class, TipoAtitude.class,
@@ -47,8 +47,8 @@ public class CodigosProtocoloTest {
 
     @Test
     public void codigoIgdAcimaDe0x8000SoCasaComoInt() {
-        assertSame(IGDL.BIT_ELEM_KS, IGDL.getEnum(0x8001));
-        assertSame(IGDL.UNKNOWN, IGDL.getEnum((short) 0x8001));
-        assertSame(IGDL.NONE, IGDL.getEnum(0xFFFF & (short) 0xFFFF));
+        assertSame(IGDU.BIT_ELEM_KS, IGDU.getEnum(0x8001));
+        assertSame(IGDU.UNKNOWN, IGDU.getEnum((short) 0x8001));
+        assertSame(IGDU.NONE, IGDU.getEnum(0xFFFF & (short) 0xFFFF));
     }
 }

@@ -1,6 +1,6 @@
 package com.obroro.sistema256.mvc.configurador.tipos;
 
-import com.obroro.sistema256.enums.IGDL;
+import com.obroro.sistema256.enums.IGDU;
 import com.obroro.sistema256.mvc.IType;
 
 /**
@@ -18,7 +18,7 @@ public class TListaArvAcesso implements IType {
         DADOS INTERNOS
     ===========================================================================
      */
-    private IGDL f_igdu = null;
+    private IGDU f_igdu = null;
     private String f_rotulo = null;
     private int f_natureza = 0;
 
@@ -33,12 +33,12 @@ public class TListaArvAcesso implements IType {
     /**
      * Leaves natureza at 0.
      */
-    public TListaArvAcesso(IGDL igdu, String rotulo) {
+    public TListaArvAcesso(IGDU igdu, String rotulo) {
         f_igdu = igdu;
         f_rotulo = rotulo;
     }
 
-    public TListaArvAcesso(IGDL igdu, String rotulo, int natureza) {
+    public TListaArvAcesso(IGDU igdu, String rotulo, int natureza) {
         f_igdu = igdu;
         f_rotulo = rotulo;
         f_natureza = natureza;
@@ -49,11 +49,11 @@ public class TListaArvAcesso implements IType {
         ACESSORES
     ===========================================================================
      */
-    public IGDL getIgdu() {
+    public IGDU getIgdu() {
         return f_igdu;
     }
 
-    public void setIgdu(IGDL igdu) {
+    public void setIgdu(IGDU igdu) {
         f_igdu = igdu;
     }
 

@@ -1,6 +1,6 @@
 package com.obroro.sistema256.mvc.configurador.tipos;
 
-import com.obroro.sistema256.enums.IGDL;
+import com.obroro.sistema256.enums.IGDU;
 import com.obroro.sistema256.enums.TipoElemento;
 import com.obroro.sistema256.mvc.IType;
 import com.obroro.util.Types;
@@ -12,7 +12,7 @@ import com.obroro.util.Types;
  */
 public class TListaUpdtArvore implements IType
 {
-    private IGDL f_igdu;
+    private IGDU f_igdu;
     private TipoElemento f_tipo;
     private int f_natureza;
     private String f_nome;
@@ -91,12 +91,12 @@ public class TListaUpdtArvore implements IType
         this.f_tipoChave = tipoChave;
     }
 
-    public IGDL getIgdu()
+    public IGDU getIgdu()
     {
         return f_igdu;
     }
 
-    public void setIgdu(IGDL igdu)
+    public void setIgdu(IGDU igdu)
     {
         this.f_igdu = igdu;
     }

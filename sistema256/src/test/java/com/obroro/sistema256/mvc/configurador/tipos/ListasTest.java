@@ -3,7 +3,7 @@ package com.obroro.sistema256.mvc.configurador.tipos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.obroro.sistema256.enums.IGDL;
+import com.obroro.sistema256.enums.IGDU;
 import com.obroro.sistema256.enums.Tipo;
 import com.obroro.sistema256.enums.TipoElemento;
 import org.junit.Test;
@@ -65,9 +65,9 @@ public class ListasTest {
         assertEquals(3, la.getClasse());
         assertEquals("sala-12", la.getChave());
 
-        TListaArvAcesso acesso = new TListaArvAcesso(IGDL.SENHA, "Senha", TListaArvAcesso.TRONCO);
+        TListaArvAcesso acesso = new TListaArvAcesso(IGDU.SENHA, "Senha", TListaArvAcesso.TRONCO);
         assertEquals("Senha", acesso.toString());
-        assertSame(IGDL.SENHA, acesso.getIgdu());
+        assertSame(IGDU.SENHA, acesso.getIgdu());
         assertEquals(TListaArvAcesso.TRONCO, acesso.getNatureza());
     }
 

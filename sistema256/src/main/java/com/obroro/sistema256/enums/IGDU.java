@@ -6,7 +6,7 @@ package com.obroro.sistema256.enums;
  * 0x803D (32829), and a block from 0x9001 (36865) to 0x9050 (36944). Any code not listed here,
  * including numbers skipped inside a band, maps to UNKNOWN through getEnum.
  */
-public enum IGDL {
+public enum IGDU {
 	/**
 	 * UNKNOWN is the fallback that getEnum returns on a miss. Its own code, -1, also matches
 	 * directly, so getEnum(-1) returns UNKNOWN whether or not the caller meant it as a miss.
@@ -970,7 +970,7 @@ public enum IGDL {
 	 * Enum constructors run once per constant at class initialization, so each constant's code is
 	 * fixed for the life of the JVM.
 	 */
-	private IGDL(int value) {
+	private IGDU(int value) {
 		f_value = value;
 	}
 
@@ -981,14 +981,14 @@ public enum IGDL {
 	public int value() { return f_value; }
 	
     // Returns UNKNOWN when no constant has the given value
-    public static IGDL getEnum(int value) {
+    public static IGDU getEnum(int value) {
         // Starting from UNKNOWN means a miss needs no separate check after the loop. Any int
         // outside the declared codes comes back as UNKNOWN and never as null.
-        IGDL en = IGDL.UNKNOWN;
+        IGDU en = IGDU.UNKNOWN;
         // values() returns a fresh copy of the constant array on each call, so every lookup
         // allocates an array and scans up to every constant in declaration order. The cost grows
         // linearly with the number of constants.
-        for(IGDL e : IGDL.values()) {
+        for(IGDU e : IGDU.values()) {
             if(e.value() == value) {
                 // The scan compares the code, never the name or ordinal. A negative or
                 // 16-bit-truncated input therefore only matches if some constant was declared with
