@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 15: CTI events through a MensagemAdapter subclass. */
+/** CTI events through a MensagemAdapter subclass. */
 public class MensagemAdapterTest {
 
     @Test

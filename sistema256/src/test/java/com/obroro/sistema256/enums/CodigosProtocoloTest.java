@@ -7,7 +7,7 @@ import com.obroro.sistema256.mvc.configurador.tipos.TErro;
 import java.lang.reflect.Method;
 import org.junit.Test;
 
-/** Job 3: protocol codes. */
+/** Protocol codes. */
 public class CodigosProtocoloTest {
 
     private static final Class<?>[] ENUMS = {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import com.obroro.sistema256.enums.TipoServico;
 import org.junit.Test;
 
-/** Job 7: access entries and passwords. */
+/** Access entries and passwords. */
 public class AcessosTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 12: backup time and date. */
+/** Backup time and date. */
 public class BackupTest {
 
     @Test

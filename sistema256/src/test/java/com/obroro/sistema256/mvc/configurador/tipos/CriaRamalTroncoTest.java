@@ -7,7 +7,7 @@ import com.obroro.util.Types;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 5: create extensions and trunks, tie an extension to a port. */
+/** Create extensions and trunks, tie an extension to a port. */
 public class CriaRamalTroncoTest {
 
     private static String texto(byte[] array, int offset, int length) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 13: the licence record. */
+/** The licence record. */
 public class LicencaTest {
 
     @Test

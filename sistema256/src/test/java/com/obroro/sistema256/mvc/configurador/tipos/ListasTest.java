@@ -8,7 +8,7 @@ import com.obroro.sistema256.enums.Tipo;
 import com.obroro.sistema256.enums.TipoElemento;
 import org.junit.Test;
 
-/** Job 4: one line of each list that the exchange sends. */
+/** One line of each list that the exchange sends. */
 public class ListasTest {
 
     private static byte[] linha(int tamanho, int tipo) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 2: the login PDU. */
+/** The login PDU. */
 public class LoginTest {
 
     @Test

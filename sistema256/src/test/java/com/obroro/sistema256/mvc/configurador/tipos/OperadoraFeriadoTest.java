@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 11: carriers and holidays. */
+/** Carriers and holidays. */
 public class OperadoraFeriadoTest {
 
     @Test

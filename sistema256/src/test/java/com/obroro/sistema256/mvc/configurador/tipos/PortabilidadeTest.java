@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 14: number-portability aliases. */
+/** Number-portability aliases. */
 public class PortabilidadeTest {
 
     private static List<TPortabAlias> lista(String texto) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 8: network settings. */
+/** Network settings. */
 public class RedeTest {
 
     @Test

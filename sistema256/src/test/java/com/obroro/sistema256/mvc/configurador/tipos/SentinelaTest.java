@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 10: sentinel (call filter) tables. */
+/** Sentinel (call filter) tables. */
 public class SentinelaTest {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 6: routing and dialling tables. */
+/** Routing and dialling tables. */
 public class TabelasRotaTest {
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 1: scalar parameter values. */
+/** Scalar parameter values. */
 public class TiposEscalaresTest {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 9: VoIP accounts and codecs. */
+/** VoIP accounts and codecs. */
 public class VoIPTest {
 
     @Test
