@@ -10,10 +10,6 @@ import org.junit.Test;
 /** Create extensions and trunks, tie an extension to a port. */
 public class CriaRamalTroncoTest {
 
-    private static String texto(byte[] array, int offset, int length) {
-        return Types.arrayToString(array, offset, length);
-    }
-
     @Test
     public void cadaPduLevaOsCamposEmSeusLugares() {
         TListaCriaRamal ramal = new TListaCriaRamal();
@@ -24,9 +20,9 @@ public class CriaRamalTroncoTest {
         byte[] r = ramal.toByteArray();
         assertEquals(36, r.length);
         assertEquals(Tipo.LISTA_CRIA_RAMAL.value(), r[0]);
-        assertEquals("Maria", texto(r, 1, 17));
-        assertEquals("2001", texto(r, 18, 6));
-        assertEquals("4321", texto(r, 24, 9));
+        assertEquals("Maria", Types.arrayToString(r, 1, 17));
+        assertEquals("2001", Types.arrayToString(r, 18, 6));
+        assertEquals("4321", Types.arrayToString(r, 24, 9));
         assertEquals(200, r[33] & 0xFF);
 
         TListaCriaTronco tronco = new TListaCriaTronco();
@@ -39,8 +35,8 @@ public class CriaRamalTroncoTest {
         assertEquals(Tipo.LISTA_CRIA_TRONCO.value(), t[0]);
         assertEquals(0x01, t[1]);
         assertEquals(0x23, t[2]);
-        assertEquals("Embratel", texto(t, 3, 17));
-        assertEquals("3000", texto(t, 20, 6));
+        assertEquals("Embratel", Types.arrayToString(t, 3, 17));
+        assertEquals("3000", Types.arrayToString(t, 20, 6));
         assertEquals(2, t[26]);
 
         TListaAssocRmPt assoc = new TListaAssocRmPt();
